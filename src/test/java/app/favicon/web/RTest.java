@@ -3,7 +3,6 @@ package app.favicon.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -23,13 +22,14 @@ public class RTest {
             for (Field field : nested.getFields()) {
                 String name = nested.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 assertEquals(name, 0x7f, id >>> 24);
                 assertNull(name + " repeats an id", owners.put(id, name));
                 if (type == null) {
-                    type = (id >> 16) & 0xff;
+                    type = idType;
                     assertNull(name + " takes another class's type", types.put(type, nested.getSimpleName()));
                 }
-                assertEquals(name + " is typed into another class", (int) type, (id >> 16) & 0xff);
+                assertEquals(name + " is typed into another class", (int) type, idType);
             }
             assertNotNull(nested.getSimpleName() + " holds no id", type);
         }
