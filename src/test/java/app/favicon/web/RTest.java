@@ -16,8 +16,9 @@ public class RTest {
     public void idsAreUniqueAndTypedByTheirNestedClass() throws Exception {
         Map<Integer, String> owners = new HashMap<>();
         Map<Integer, String> types = new HashMap<>();
-        assertEquals(8, R.class.getClasses().length);
-        for (Class<?> nested : R.class.getClasses()) {
+        Class<?>[] nestedClasses = R.class.getClasses();
+        assertEquals(8, nestedClasses.length);
+        for (Class<?> nested : nestedClasses) {
             Integer type = null;
             for (Field field : nested.getFields()) {
                 String name = nested.getSimpleName() + "." + field.getName();
